@@ -1,0 +1,24 @@
+package dao;
+
+import java.util.ArrayList;
+
+import po.ShopContact;
+
+/**
+ * 商家联系方式数据库访问接口
+ */
+public interface ShopContactDao {
+    /**
+     * 根据CID查找商家联系方式
+     * @param cid CID
+     * @return ShopContact对象或null
+     */
+    ShopContact getShopContactsByCID(int cid);
+
+    /**
+     * 根据SID查找商家所有联系方式
+     * @param sid 商家id
+     * @return ArrayList<ShopContact>列表
+     */
+    ArrayList<ShopContact> getShopContactsBySID(int sid);
+}
