@@ -1,0 +1,7 @@
+package po;
+
+/**
+ * 商家
+ */
+public record Shop(int sid, String name) {
+}
