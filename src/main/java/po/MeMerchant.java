@@ -1,7 +1,7 @@
 package po;
 
 /**
- * 商家的虚拟账户余额
+ * 商家虚拟账户余额
  */
 public record MeMerchant(int id, double balance) {
 }

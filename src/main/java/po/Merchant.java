@@ -1,7 +1,7 @@
 package po;
 
 /**
- * 商家数据信息
+ * 商家
  */
 public record Merchant(int id, String name, double balance) {
 }
