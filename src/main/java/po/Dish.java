@@ -1,7 +1,4 @@
 package po;
 
-/**
- * 菜品
- */
-public record Dish(int did, int sid, String name) {
-}
+/** 菜品 */
+public record Dish(int did, int sid, String name) {}

@@ -1,7 +1,4 @@
 package po;
 
-/**
- * 菜品图片
- */
-public record DishImage(int did, String url) {
-}
+/** 菜品图片 */
+public record DishImage(int did, String url) {}

@@ -1,7 +1,4 @@
 package po;
 
-/**
- * 商家
- */
-public record Merchant(int id, String name, double balance) {
-}
+/** 商家 */
+public record Merchant(int id, String name, double balance) {}

@@ -1,7 +1,4 @@
 package po;
 
-/**
- * 商家
- */
-public record Shop(int sid, String name) {
-}
+/** 商家 */
+public record Shop(int sid, String name) {}

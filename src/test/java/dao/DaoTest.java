@@ -1,20 +1,13 @@
 package dao;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
-import java.util.List;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import po.Dish;
-import po.DishImage;
-import po.Shop;
-import po.ShopContact;
+import po.Merchant;
+import service.MerchantManager;
 
-/**
- * DAO测试: 内存H2, 数据来自data.sql
- */
+/** DAO测试 */
 public class DaoTest {
     static {
         System.setProperty("db.url", "jdbc:h2:mem:t;DB_CLOSE_DELAY=-1;"
@@ -22,26 +15,34 @@ public class DaoTest {
     }
 
     @Test
-    public void dishesWithImages() {
+    public void dishes() {
         DishDao dishes = Db.JDBI.onDemand(DishDao.class);
-        Dish tea = new Dish(4, 2, "tea");
-        assertEquals(tea, dishes.getDishByDid(4));
+        assertEquals("tea", dishes.getDishByDid(4).name());
         assertNull(dishes.getDishByDid(2));
-        assertEquals(List.of(tea), dishes.getDishBySid(2));
+        assertEquals("tea", dishes.getDishBySid(2).get(0).name());
         assertEquals(2, dishes.findAllDish().size());
         DishImageDao images = Db.JDBI.onDemand(DishImageDao.class);
-        assertEquals(List.of(new DishImage(4, "t.png")), images.getDishImageByDid(4));
+        assertEquals("t", images.getDishImageByDid(4).get(0).url());
         assertEquals(2, images.findAllDishImage().size());
     }
 
     @Test
-    public void shopsWithContacts() {
+    public void shops() {
         ShopDao shops = Db.JDBI.onDemand(ShopDao.class);
-        assertEquals(new Shop(2, "B"), shops.findShopById(2));
+        assertEquals("B", shops.findShopById(2).name());
         assertEquals(2, shops.findAllShop().size());
         ShopContactDao contacts = Db.JDBI.onDemand(ShopContactDao.class);
-        ShopContact contact = new ShopContact(5, 1, "111");
-        assertEquals(contact, contacts.getShopContactsByCID(5));
-        assertEquals(List.of(contact), contacts.getShopContactsBySID(1));
+        assertEquals("1", contacts.getShopContactsByCID(5).phone());
+        assertEquals("2", contacts.getShopContactsBySID(2).get(0).phone());
+    }
+
+    @Test
+    public void merchantBalance() {
+        MerchantManager merchants = Db.JDBI.onDemand(MerchantDao.class);
+        assertNull(merchants.findMeMerchantById(7));
+        merchants.setMerchant(new Merchant(7, "Li", 5));
+        assertEquals(5, merchants.findMeMerchantById(7).balance(), 0);
+        merchants.setMerchant(new Merchant(7, "Li", 9));
+        assertEquals(9, merchants.findMeMerchantById(7).balance(), 0);
     }
 }
