@@ -15,7 +15,7 @@ public interface DishDao {
     /**
      * 根据did查找dish
      * @param did dish的id
-     * @return DIsh对象或null
+     * @return Dish对象或null
      */
     @SqlQuery("select * from dish where did = ?")
     Dish getDishByDid(int did);

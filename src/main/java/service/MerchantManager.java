@@ -10,7 +10,7 @@ public interface MerchantManager {
     /**
      * 根据id获取商家的东西
      * @param id 商家的id
-     * @return MeMerChant对象: 虚拟账户余额; null: 商家不存在
+     * @return MeMerchant对象: 虚拟账户余额; null: 商家不存在
      */
     MeMerchant findMeMerchantById(int id);
 
