@@ -15,7 +15,8 @@ public interface MerchantManager {
     MeMerchant findMeMerchantById(int id);
 
     /**
-     * Stores the given merchant's data; the caller gets no return value.
+     * 存储商家数据信息
+     * @param merchant 商家信息
      */
     void setMerchant(Merchant merchant);
 }
